@@ -12,8 +12,8 @@ public class PengambilanUang extends Tabungan{
     /**
      * The second argument becomes proteksi, and the one-argument constructor leaves it at zero.
      */
-    public PengambilanUang(int saldo, int tingkatBunga){
-        proteksi = tingkatBunga;
+    public PengambilanUang(int saldo, int proteksi){
+        this.proteksi = proteksi;
         this.saldo = saldo;
     }
 
