@@ -5,14 +5,14 @@
 package Belritix;
 
 public class PenyimpananUang extends Tabungan {
-    private double tingkatBunga;
+    private double bunga;
 
     public PenyimpananUang(int saldo, double tingkatBunga){
         // the field keeps the interest amount, which is added to the balance
-        this.tingkatBunga = tingkatBunga * saldo;
+        this.bunga = tingkatBunga * saldo;
         // The cast truncates, so saldo 1000 at rate 0.055 gives 55.0 interest and saldo becomes
         // 1055.
-        this.saldo = saldo + (int)this.tingkatBunga;
+        this.saldo = saldo + (int)this.bunga;
     }
 
     public double cekUang(){
