@@ -16,7 +16,6 @@ public class PenyimpananUang extends Tabungan {
     }
 
     public double cekUang(){
-        super.getSaldo();
         return this.saldo;
     }
 }
